@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyprinceofperciawarriorwithinalpha {
+
+	// Stub method for client initialization
+	public void registerRenderers(princeofperciawarriorwithinalpha ins) {
+	}
+
+}
