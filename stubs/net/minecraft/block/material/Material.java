@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151586_h = new Material();
+	public static final Material field_151576_e = new Material();
+}

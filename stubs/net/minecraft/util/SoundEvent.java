@@ -1,0 +1,5 @@
+// Stands in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's WorldServer.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+}
