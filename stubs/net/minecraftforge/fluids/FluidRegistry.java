@@ -15,10 +15,6 @@ public class FluidRegistry {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
 	}
 
-	public static Fluid getFluid(String name) {
-		return fluids.get(name);
-	}
-
 	public static boolean addBucketForFluid(Fluid fluid) {
 		registerFluid(fluid);
 		return bucketFluids.add(fluid);

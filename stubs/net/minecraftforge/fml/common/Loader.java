@@ -53,11 +53,13 @@ public class Loader {
 		load(Class.forName(args[0]), side);
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nItems (tab, fuel, tooltip, effects after a right click):");
 		for (Item item : ForgeRegistries.ITEMS.values()) {
+			ItemStack stack = new ItemStack(item, 1);
+			World world = new World();
 			List<String> tooltip = new ArrayList<>();
-			item.func_77624_a(new ItemStack(item, 1), new World(), tooltip, null);
+			item.func_77624_a(stack, world, tooltip, null);
 			EntityPlayer player = new EntityPlayer();
-			item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
-			System.out.println("  " + item + " " + (item.tab == null ? null : item.tab.label) + " " + GameRegistry.getFuelValue(new ItemStack(item, 1))
+			item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			System.out.println("  " + item + " " + (item.tab == null ? null : item.tab.label) + " " + GameRegistry.getFuelValue(stack)
 					+ " " + tooltip + " " + player.activePotions.values());
 		}
 		for (Map.Entry<?, Object[]> recipe : GameRegistry.recipes.entrySet())
