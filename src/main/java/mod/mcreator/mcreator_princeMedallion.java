@@ -77,12 +77,12 @@ static class ItemprinceMedallion extends Item{
 		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase) {
 			(((EntityLivingBase) entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2 * 20, 2));
 		}
 
 				if (entity instanceof EntityLivingBase) {
 			(((EntityLivingBase) entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2 * 20, 2));
 		}
 
 		return ar;

@@ -63,7 +63,7 @@ public class ClientLoadTest {
 	public void princeMedallionGivesSpeedAndRegenerationAndHasItsTooltip() {
 		EntityPlayer player = new EntityPlayer();
 		item("princemedallion").func_77659_a(null, player, null);
-		assertEquals("[minecraft:speed x 2, amplifier 2, minecraft:regeneration x 2, amplifier 2]", player.activePotions.values().toString());
+		assertEquals("[minecraft:speed x 40, amplifier 2, minecraft:regeneration x 40, amplifier 2]", player.activePotions.values().toString());
 		List<String> tooltip = new ArrayList<>();
 		item("princemedallion").func_77624_a(null, null, tooltip, null);
 		assertEquals(Arrays.asList("A medallion belonging to the prince of persia", "a weapon with hidden abilities", "use it with care"), tooltip);
