@@ -33,9 +33,6 @@ public class mcreator_wraithArmor{
 
 			helmet=new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 					}
 
 				}.func_77655_b("wraitharmorhelmet");
@@ -43,27 +40,18 @@ public class mcreator_wraithArmor{
 
 			body=new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("wraitharmorbody");
 			mcreator_wraithArmor.body.func_77625_d(1);
 
 			legs=new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("wraitharmorlegs");
 			mcreator_wraithArmor.legs.func_77625_d(1);
 
 			boots=new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("wraitharmorboots");
 			mcreator_wraithArmor.boots.func_77625_d(1);
