@@ -33,7 +33,7 @@ public class mcreator_magicblazepowder{
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:magicblazepowder"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (4)),new Object[] { "012",
+				new ResourceLocation("custom"), new ItemStack(block, 4),new Object[] { "012",
 						"345", "678", '0', (Items.field_151122_aG), '1', (Items.field_151068_bn), '2', (Items.field_151122_aG),
 						'3', (Items.field_151068_bn), '4', (Items.field_151065_br), '5', (Items.field_151068_bn),
 						'6', (Items.field_151122_aG), '7', (Items.field_151068_bn), '8', (Items.field_151122_aG),});
@@ -71,9 +71,7 @@ static class Itemmagicblazepowder extends Item{
 
 	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
 
-				float efficiency = 1;
-
-		return efficiency;
+		return 1;
 	}
 
 

@@ -41,7 +41,7 @@ public class mcreator_princeMedallion{
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:princemedallion"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),new Object[] { "012",
+				new ResourceLocation("custom"), new ItemStack(block, 1),new Object[] { "012",
 						"345", "678", '0', (Blocks.field_189877_df), '1', (Items.field_151045_i), '2', (Blocks.field_189877_df),
 						'3', (Items.field_151043_k), '4', (mcreator_magicblazepowder.block), '5', (Items.field_151166_bC),
 						'6', (Blocks.field_189877_df), '7', (Items.field_151042_j), '8', (Blocks.field_189877_df),});
@@ -72,12 +72,12 @@ static class ItemprinceMedallion extends Item{
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand){
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				if (entity instanceof EntityLivingBase) {
-			(((EntityLivingBase) entity))
+			entity
 					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2 * 20, 2));
 		}
 
 				if (entity instanceof EntityLivingBase) {
-			(((EntityLivingBase) entity))
+			entity
 					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2 * 20, 2));
 		}
 
@@ -100,9 +100,7 @@ static class ItemprinceMedallion extends Item{
 
 	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
 
-				float efficiency = 1;
-
-		return efficiency;
+		return 1;
 	}
 
 

@@ -27,7 +27,7 @@ public class mcreator_wraithArmor{
 	}
 	
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "sand_waraith", 50, new int[]{10, 15, 15,10}, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "sand_waraith", 50, new int[]{10, 15, 15,10}, 9, null, 0);
 		int armorPreffix = 0;
 
 
@@ -86,19 +86,19 @@ public class mcreator_wraithArmor{
 
 
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:wraitharmorhelmet"),
-					new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),new Object[] { " 1 ",
+					new ResourceLocation("custom"), new ItemStack(helmet, 1),new Object[] { " 1 ",
 							"345", "   ", '1', (mcreator_magicblazepowder.block), '3', (mcreator_magicblazepowder.block),
 							'4', (Items.field_151161_ac), '5', (mcreator_magicblazepowder.block),});
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:wraitharmorbody"),
-					new ResourceLocation("custom"), new ItemStack(body, (int) (1)),new Object[] { " 1 ",
+					new ResourceLocation("custom"), new ItemStack(body, 1),new Object[] { " 1 ",
 							"345", "   ", '1', (mcreator_magicblazepowder.block), '3', (mcreator_magicblazepowder.block),
 							'4', (Items.field_151163_ad), '5', (mcreator_magicblazepowder.block),});
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:wraitharmorlegs"),
-					new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),new Object[] { " 1 ",
+					new ResourceLocation("custom"), new ItemStack(legs, 1),new Object[] { " 1 ",
 							"345", "   ", '1', (mcreator_magicblazepowder.block), '3', (mcreator_magicblazepowder.block),
 							'4', (Items.field_151173_ae), '5', (mcreator_magicblazepowder.block),});
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:wraitharmorboots"),
-					new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),new Object[] { " 1 ",
+					new ResourceLocation("custom"), new ItemStack(boots, 1),new Object[] { " 1 ",
 							"345", "   ", '1', (mcreator_magicblazepowder.block), '3', (mcreator_magicblazepowder.block),
 							'4', (Items.field_151175_af), '5', (mcreator_magicblazepowder.block),});
 
