@@ -177,7 +177,7 @@ public class princeofperciawarriorwithinalpha implements IFuelHandler, IWorldGen
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("princeofperciawarriorwithinalpha");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		mcreator_magicblazepowder.instance = instance;
 		mcreator_ruinedstick.instance = instance;
 		mcreator_eagleSword.instance = instance;
