@@ -24,7 +24,7 @@ public class mcreator_lionSword{
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-							.func_178086_a(block, 0, new ModelResourceLocation("princeofperciawarriorwithinalpha:lionsword", "inventory"));
+							.func_178086_a(item, 0, new ModelResourceLocation("princeofperciawarriorwithinalpha:lionsword", "inventory"));
 
 		}
 
@@ -34,10 +34,10 @@ public class mcreator_lionSword{
 
 	}
 
-public static Item block=new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("lionsword")
+public static Item item=new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("lionsword")
 		.setRegistryName("lionsword").func_77637_a(mcreator_princeofPerciaMod.tab);
 static {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 	public void registerRenderers(){
 

@@ -28,12 +28,12 @@ public class mcreator_magicblazepowder{
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-							.func_178086_a(block, 0, new ModelResourceLocation("princeofperciawarriorwithinalpha:Magicblazepowder", "inventory"));
+							.func_178086_a(item, 0, new ModelResourceLocation("princeofperciawarriorwithinalpha:Magicblazepowder", "inventory"));
 
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:magicblazepowder"),
-				new ResourceLocation("custom"), new ItemStack(block, 4),new Object[] { "012",
+				new ResourceLocation("custom"), new ItemStack(item, 4),new Object[] { "012",
 						"345", "678", '0', (Items.field_151122_aG), '1', (Items.field_151068_bn), '2', (Items.field_151122_aG),
 						'3', (Items.field_151068_bn), '4', (Items.field_151065_br), '5', (Items.field_151068_bn),
 						'6', (Items.field_151122_aG), '7', (Items.field_151068_bn), '8', (Items.field_151122_aG),});
@@ -45,7 +45,7 @@ public class mcreator_magicblazepowder{
 
 	}
 
-public static Item block=new Itemmagicblazepowder();
+public static Item item=new Itemmagicblazepowder();
 static class Itemmagicblazepowder extends Item{
 	public Itemmagicblazepowder() {
 
@@ -61,7 +61,7 @@ static class Itemmagicblazepowder extends Item{
 	}
 
 
-	public int func_77626_a(ItemStack par1ItemStack){
+	public int func_77626_a(ItemStack stack){
 		return 0;
 	}
 
@@ -69,7 +69,7 @@ static class Itemmagicblazepowder extends Item{
 		return 0;
 	}
 
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
+	public float func_150893_a(ItemStack stack, IBlockState state){
 
 		return 1;
 	}

@@ -36,14 +36,14 @@ public class mcreator_princeMedallion{
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-							.func_178086_a(block, 0, new ModelResourceLocation("princeofperciawarriorwithinalpha:PrinceMedallion", "inventory"));
+							.func_178086_a(item, 0, new ModelResourceLocation("princeofperciawarriorwithinalpha:PrinceMedallion", "inventory"));
 
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:princemedallion"),
-				new ResourceLocation("custom"), new ItemStack(block, 1),new Object[] { "012",
+				new ResourceLocation("custom"), new ItemStack(item, 1),new Object[] { "012",
 						"345", "678", '0', (Blocks.field_189877_df), '1', (Items.field_151045_i), '2', (Blocks.field_189877_df),
-						'3', (Items.field_151043_k), '4', (mcreator_magicblazepowder.block), '5', (Items.field_151166_bC),
+						'3', (Items.field_151043_k), '4', (mcreator_magicblazepowder.item), '5', (Items.field_151166_bC),
 						'6', (Blocks.field_189877_df), '7', (Items.field_151042_j), '8', (Blocks.field_189877_df),});
 
 
@@ -53,7 +53,7 @@ public class mcreator_princeMedallion{
 
 	}
 
-public static Item block=new ItemprinceMedallion();
+public static Item item=new ItemprinceMedallion();
 static class ItemprinceMedallion extends Item{
 	public ItemprinceMedallion() {
 
@@ -90,7 +90,7 @@ static class ItemprinceMedallion extends Item{
 		list.add("use it with care");
 	}
 
-	public int func_77626_a(ItemStack par1ItemStack){
+	public int func_77626_a(ItemStack stack){
 		return 0;
 	}
 
@@ -98,7 +98,7 @@ static class ItemprinceMedallion extends Item{
 		return 0;
 	}
 
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
+	public float func_150893_a(ItemStack stack, IBlockState state){
 
 		return 1;
 	}

@@ -28,7 +28,7 @@ public class mcreator_princeofPerciaMod{
 	public static CreativeTabs tab = new CreativeTabs("tabprinceofperciamod") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d(){
-			return new ItemStack(mcreator_princeMedallion.block, 1);
+			return new ItemStack(mcreator_princeMedallion.item, 1);
 		}
 	};
 	public void registerRenderers(){

@@ -23,7 +23,7 @@ public class mcreator_ruinedstick{
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-							.func_178086_a(block, 0, new ModelResourceLocation("princeofperciawarriorwithinalpha:ruinedstick", "inventory"));
+							.func_178086_a(item, 0, new ModelResourceLocation("princeofperciawarriorwithinalpha:ruinedstick", "inventory"));
 
 		}
 
@@ -33,10 +33,10 @@ public class mcreator_ruinedstick{
 
 	}
 
-public static Item block=new Item().func_77655_b("ruinedstick")
+public static Item item=new Item().func_77655_b("ruinedstick")
 		.setRegistryName("ruinedstick").func_77637_a(mcreator_princeofPerciaMod.tab);
 static {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 	public void registerRenderers(){
 

@@ -27,30 +27,30 @@ public class mcreator_wraithArmor{
 	}
 	
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "sand_waraith", 50, new int[]{10, 15, 15,10}, 9, null, 0);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WRAITHARMOR", "sand_waraith", 50, new int[]{10, 15, 15,10}, 9, null, 0);
+		int renderIndex = 0;
 
 
-			helmet=new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet=new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					}
 
 				}.func_77655_b("wraitharmorhelmet");
 			mcreator_wraithArmor.helmet.func_77625_d(1);
 
-			body=new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body=new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("wraitharmorbody");
 			mcreator_wraithArmor.body.func_77625_d(1);
 
-			legs=new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs=new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("wraitharmorlegs");
 			mcreator_wraithArmor.legs.func_77625_d(1);
 
-			boots=new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots=new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("wraitharmorboots");
@@ -87,20 +87,20 @@ public class mcreator_wraithArmor{
 
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:wraitharmorhelmet"),
 					new ResourceLocation("custom"), new ItemStack(helmet, 1),new Object[] { " 1 ",
-							"345", "   ", '1', (mcreator_magicblazepowder.block), '3', (mcreator_magicblazepowder.block),
-							'4', (Items.field_151161_ac), '5', (mcreator_magicblazepowder.block),});
+							"345", "   ", '1', (mcreator_magicblazepowder.item), '3', (mcreator_magicblazepowder.item),
+							'4', (Items.field_151161_ac), '5', (mcreator_magicblazepowder.item),});
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:wraitharmorbody"),
 					new ResourceLocation("custom"), new ItemStack(body, 1),new Object[] { " 1 ",
-							"345", "   ", '1', (mcreator_magicblazepowder.block), '3', (mcreator_magicblazepowder.block),
-							'4', (Items.field_151163_ad), '5', (mcreator_magicblazepowder.block),});
+							"345", "   ", '1', (mcreator_magicblazepowder.item), '3', (mcreator_magicblazepowder.item),
+							'4', (Items.field_151163_ad), '5', (mcreator_magicblazepowder.item),});
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:wraitharmorlegs"),
 					new ResourceLocation("custom"), new ItemStack(legs, 1),new Object[] { " 1 ",
-							"345", "   ", '1', (mcreator_magicblazepowder.block), '3', (mcreator_magicblazepowder.block),
-							'4', (Items.field_151173_ae), '5', (mcreator_magicblazepowder.block),});
+							"345", "   ", '1', (mcreator_magicblazepowder.item), '3', (mcreator_magicblazepowder.item),
+							'4', (Items.field_151173_ae), '5', (mcreator_magicblazepowder.item),});
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofperciawarriorwithinalpha:wraitharmorboots"),
 					new ResourceLocation("custom"), new ItemStack(boots, 1),new Object[] { " 1 ",
-							"345", "   ", '1', (mcreator_magicblazepowder.block), '3', (mcreator_magicblazepowder.block),
-							'4', (Items.field_151175_af), '5', (mcreator_magicblazepowder.block),});
+							"345", "   ", '1', (mcreator_magicblazepowder.item), '3', (mcreator_magicblazepowder.item),
+							'4', (Items.field_151175_af), '5', (mcreator_magicblazepowder.item),});
 
 			helmet.func_77637_a(mcreator_princeofPerciaMod.tab);
 
