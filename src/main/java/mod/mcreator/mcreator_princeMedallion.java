@@ -72,13 +72,11 @@ static class ItemprinceMedallion extends Item{
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand){
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				if (entity instanceof EntityLivingBase) {
-			entity
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2 * 20, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2 * 20, 2));
 		}
 
 				if (entity instanceof EntityLivingBase) {
-			entity
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2 * 20, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2 * 20, 2));
 		}
 
 		return ar;
